@@ -1,0 +1,10 @@
+// Replacement for Kawa 1.x's gnu.lists.PairWithPosition: a Pair made with a source position, which is not kept.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private PairWithPosition(Object car, Object cdr) { super(car, cdr); }
+
+  public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}

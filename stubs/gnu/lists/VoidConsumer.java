@@ -1,0 +1,8 @@
+// Replacement for Kawa 1.x's gnu.lists.VoidConsumer: a consumer that drops everything.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override public void writeObject(Object v) {}
+}

@@ -1,0 +1,12 @@
+// Replacement for Kawa 1.x's gnu.mapping.CallContext: one per thread, holding the output consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() { return CURRENT.get(); }
+}
