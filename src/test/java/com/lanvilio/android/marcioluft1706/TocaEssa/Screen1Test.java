@@ -121,6 +121,7 @@ public class Screen1Test {
   /** Types the term and clicks Limpar; with tempo held still, waits until web$GotText enables Termo again. */
   private void search(String term) throws Exception {
     termo().setText(term);
+    idle(400);
     clickAndAwaitReply();
   }
 
@@ -184,12 +185,16 @@ public class Screen1Test {
   public void entryAnimationShrinksTheIconThenShowsTheScreen() throws Exception {
     start();
     int full = screen.findViewById(android.R.id.content).getWidth();
-    idle(300);
-    assertEquals(full, screen.ico.getView().getLayoutParams().width);
-    idle(10);
-    assertTrue(screen.ico.getView().getLayoutParams().width < full);
-    assertTrue(screen.tempo_entrada.TimerEnabled());
-    idle(1000);
+    List<Integer> widths = new ArrayList<>();
+    for (int i = 0; i < 1000 && screen.tempo_entrada.TimerEnabled(); i++) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+      int width = screen.ico.getView().getLayoutParams().width;
+      if (widths.isEmpty() ? width >= 0 : width != widths.get(widths.size() - 1)) {
+        widths.add(width);
+      }
+    }
+    assertEquals(List.of(full, Math.round(full * 0.98f), Math.round(full * 0.96f)), widths.subList(0, 3));
+    assertEquals(50, widths.size());
     assertFalse(screen.tempo_entrada.TimerEnabled());
     assertEquals(View.GONE, visibility(screen.ico));
     assertEquals(View.VISIBLE, visibility(screen.ArranjoV));
@@ -219,18 +224,14 @@ public class Screen1Test {
   @Test
   public void searchWithNoResultsOrNoTermEmptiesTheList() throws Exception {
     ready();
+    search("");
+    assertEquals(List.of(), rows());
+    assertEquals(List.of(), history());
     search("queen");
     assertEquals(2, rows().size());
-    screen.Limpar.Image("00.png");
     search("no such song");
     assertEquals(List.of(), rows());
     assertEquals(List.of("queen"), history());
-    screen.Limpar.Image("00.png");
-    search("queen");
-    screen.Limpar.Image("00.png");
-    search("");
-    assertEquals(List.of(), rows());
-    assertEquals(List.of("queen", "queen"), history());
   }
 
   @Test
@@ -242,7 +243,6 @@ public class Screen1Test {
     assertEquals("", termo().getText().toString());
 
     search("pink floyd");
-    screen.Limpar.Image("00.png");
     search("queen");
     assertEquals(List.of("queen", "pink floyd"), history());
     screen.Limpar.getView().performClick();
@@ -374,8 +374,8 @@ public class Screen1Test {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("boom", shadowOf(alert).getMessage().toString());
 
+    search("no such song");
     screen.addToGlobalVarEnvironment(Screen1.SYM_g$historico_buscas, "not a list");
-    screen.Limpar.Image("01.png");
     screen.Limpar.getView().performClick();
     assertEquals("Bad arguments to length of list", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
