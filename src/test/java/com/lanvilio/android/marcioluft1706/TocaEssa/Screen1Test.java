@@ -20,7 +20,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -48,6 +51,7 @@ public class Screen1Test {
   private static final int GREEN = -16711936;
   private static final int BLACK = -16777216;
   private static final int CYAN = -16711681;
+  private static final int GREY = 0xFF808080;
   private static SearchSite site;
   private ActivityController<? extends Activity> controller;
   private Screen1 screen;
@@ -115,7 +119,7 @@ public class Screen1Test {
   }
 
   private static int visibility(Object component) {
-    return ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView().getVisibility();
+    return ((AndroidViewComponent) component).getView().getVisibility();
   }
 
   /** Types the term and clicks Limpar; with tempo held still, waits until web$GotText enables Termo again. */
@@ -159,7 +163,7 @@ public class Screen1Test {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, screen.getRequestedOrientation());
     View root = (View) screen.ArranjoV.getView().getParent();
     for (Object child : new Object[] {screen.motor_de_busca, screen.ico, screen.AdMob, screen.ArranjoV}) {
-      assertSame(root, ((com.google.appinventor.components.runtime.AndroidViewComponent) child).getView().getParent());
+      assertSame(root, ((AndroidViewComponent) child).getView().getParent());
     }
     assertSame(screen.ArranjoV.getView(), screen.ArranjoH.getView().getParent());
     assertSame(screen.ArranjoV.getView(), screen.Lista.getView().getParent());
@@ -284,11 +288,11 @@ public class Screen1Test {
     screen.Limpar.getView().performLongClick();
     idle(0);
     drag(screen.cor.getView(), 10, 10);
-    assertEquals(-1, ((Number) screen.bd.GetValue("cor", "")).intValue());
-    assertEquals(-1, termo().getCurrentTextColor());
+    assertEquals(GREY, ((Number) screen.bd.GetValue("cor", "")).intValue());
+    assertEquals(GREY, termo().getCurrentTextColor());
     ready();
-    assertEquals(-1, ((Number) screen.bd.GetValue("cor", "")).intValue());
-    assertEquals(-1, termo().getCurrentTextColor());
+    assertEquals(GREY, ((Number) screen.bd.GetValue("cor", "")).intValue());
+    assertEquals(GREY, termo().getCurrentTextColor());
   }
 
   @Test
@@ -399,9 +403,9 @@ public class Screen1Test {
     assertSame(screen.ArranjoH.getView(), screen.Limpar.getView().getParent());
     assertEquals("00.png", screen.Limpar.Image());
     assertEquals("music / artist", termo().getHint().toString());
-    ((com.google.appinventor.components.runtime.Button) oldLimpar).getView().performLongClick();
+    ((Button) oldLimpar).getView().performLongClick();
     assertEquals("", termo().getText().toString());
-    assertEquals("", ((com.google.appinventor.components.runtime.TextBox) oldTermo).Text());
+    assertEquals("", ((TextBox) oldTermo).Text());
     screen.Limpar.getView().performLongClick();
     assertEquals("music", termo().getText().toString());
   }
