@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
-  private String aboutScreen, appName, closeAnimation, openAnimation, icon, sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -126,12 +125,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         : getResources().getConfiguration().screenWidthDp;
   }
 
+  // AboutScreen, AppName, the animations, Icon and Sizing change nothing that runs here.
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
@@ -139,15 +137,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeAnimation = animation;
   }
 
   public void Icon(String asset) {
-    icon = asset;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openAnimation = animation;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -168,7 +163,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
