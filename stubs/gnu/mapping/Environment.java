@@ -28,7 +28,5 @@ public class Environment {
 
   public synchronized boolean isBound(Symbol s) { return bindings.containsKey(s); }
 
-  public String getName() { return name; }
-
   @Override public String toString() { return "#<environment " + name + ">"; }
 }
