@@ -10,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import java.io.IOException;
@@ -95,21 +94,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
-  // ScreenOrientationChanged is raised once the screen's view has been laid out at its new size.
+  // ScreenOrientationChanged is raised at once, before the screen's view is laid out at its new size.
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
     if (root == null) {
       return;
     }
-    root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-      @Override
-      public void onGlobalLayout() {
-        root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        EventDispatcher.dispatchEvent(Form.this, "ScreenOrientationChanged");
-      }
-    });
-    root.requestLayout();
+    EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
   }
 
   // Height and Width in dp of the screen's view as last laid out (the configuration's before that).

@@ -326,15 +326,15 @@ public class Screen1Test {
   public void turningTheDeviceResizesTheTerm() throws Exception {
     ready();
     turn("+land");
-    assertEquals(20, termo().getTextSize(), 0.01);
-    assertEquals(CYAN, termo().getCurrentTextColor());
-    assertEquals(View.VISIBLE, visibility(screen.AdMob));
-    assertEquals(View.VISIBLE, visibility(screen.Limpar));
-    turn("+port");
     assertEquals(80, termo().getTextSize(), 0.01);
     assertEquals(GREEN, termo().getCurrentTextColor());
     assertEquals(View.GONE, visibility(screen.AdMob));
     assertEquals(View.GONE, visibility(screen.Limpar));
+    turn("+port");
+    assertEquals(20, termo().getTextSize(), 0.01);
+    assertEquals(CYAN, termo().getCurrentTextColor());
+    assertEquals(View.VISIBLE, visibility(screen.AdMob));
+    assertEquals(View.VISIBLE, visibility(screen.Limpar));
   }
 
   @Test
