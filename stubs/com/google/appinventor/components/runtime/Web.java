@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -14,9 +15,11 @@ import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Form form;
   private String url = "";
 
   public Web(ComponentContainer container) {
+    form = container.$form();
   }
 
   public void Url(String url) {
@@ -27,7 +30,8 @@ public class Web implements Component {
     return url;
   }
 
-  // Fetches off the main thread, then raises GotText(url, responseCode, responseType, responseContent) on it.
+  // Fetches off the main thread, then raises GotText(url, responseCode, responseType, responseContent) on it;
+  // a request that gets no response is told in a toast.
   public void Get() {
     final String requested = url;
     Thread thread = new Thread(() -> {
@@ -41,6 +45,7 @@ public class Web implements Component {
         handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requested, code, type, body));
       } catch (IOException e) {
         Log.w("Web", "GET " + requested + " failed", e);
+        handler.post(() -> Toast.makeText(form, "Unable to get a response from " + requested, Toast.LENGTH_LONG).show());
       }
     });
     thread.setDaemon(true);

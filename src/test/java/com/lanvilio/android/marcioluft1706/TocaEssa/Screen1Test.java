@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import searchsite.SearchSite;
 
 /** One test a job of the screen, driven as a person would, then the rules the jobs rest on. */
@@ -236,6 +237,22 @@ public class Screen1Test {
     search("no such song");
     assertEquals(List.of(), rows());
     assertEquals(List.of("queen"), history());
+
+    SearchSite gone = SearchSite.start(0);
+    gone.stop();
+    System.setProperty("web.base", gone.baseUrl());
+    try {
+      termo().setText("queen");
+      idle(400);
+      screen.Limpar.getView().performClick();
+      for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        Thread.sleep(10);
+        idle(0);
+      }
+    } finally {
+      System.setProperty("web.base", site.baseUrl());
+    }
+    assertEquals("Unable to get a response from https://www.last.fm/pt/search/tracks?q=queen", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
