@@ -77,14 +77,14 @@ public class Screen1$frame extends ModuleBody
       case 6:
         try {
           return this.$main.lookupInFormEnvironment((Symbol)a);
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, a);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, a);
         }
       case 8:
         try {
           return this.$main.isBoundInFormEnvironment((Symbol)a) ? Boolean.TRUE : Boolean.FALSE;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, a);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, a);
         }
       case 13: this.$main.addToFormDoAfterCreation(a); return Values.empty;
       case 14: this.$main.sendError(a); return Values.empty;
@@ -100,21 +100,21 @@ public class Screen1$frame extends ModuleBody
       case 5:
         try {
           this.$main.addToFormEnvironment((Symbol)a, b);
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, a);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, a);
         }
         return Values.empty;
       case 6:
         try {
           return this.$main.lookupInFormEnvironment((Symbol)a, b);
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, a);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, a);
         }
       case 9:
         try {
           this.$main.addToGlobalVarEnvironment((Symbol)a, b);
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, a);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, a);
         }
         return Values.empty;
       case 10: this.$main.addToEvents(a, b); return Values.empty;
@@ -133,14 +133,14 @@ public class Screen1$frame extends ModuleBody
         Component component;
         try {
           component = (Component)a;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, a);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, a);
         }
         Object[] args;
         try {
           args = (Object[])d;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, d);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, d);
         }
         return this.$main.dispatchEvent(component, b == null ? null : b.toString(), c == null ? null : c.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
       case 54: return this.$main.web$GotText(a, b, c, d);

@@ -103,8 +103,8 @@ public class Screen1 extends Form implements Runnable
       // A runtime module that is not Runnable surfaces as WrongType naming Runnable.run() instead
       // of a ClassCastException.
       runtimeRunnable = (Runnable)runtimeModule;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, runtimeModule);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -126,8 +126,8 @@ public class Screen1 extends Form implements Runnable
     Runnable runtimeRunnable2;
     try {
       runtimeRunnable2 = (Runnable)runtimeModule2;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "java.lang.Runnable.run()", 1, runtimeModule2);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
     }
     runtimeRunnable2.run();
     // In the REPL everything goes straight into the live form; otherwise it is queued for $define.
@@ -464,8 +464,8 @@ public class Screen1 extends Form implements Runnable
    */
   public void processException(Object ex) { try { Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.SYM_getMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return; } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+      return; } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
   
@@ -540,10 +540,10 @@ public class Screen1 extends Form implements Runnable
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair)events;
-        } catch (ClassCastException localClassCastException) {
+        } catch (ClassCastException e) {
           // A list that is not a proper chain of pairs fails here with WrongType instead of a bare
           // ClassCastException. The other loops follow the same rule.
-          throw new WrongType(localClassCastException, "arg0", -2, events);
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -562,8 +562,8 @@ public class Screen1 extends Form implements Runnable
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair)vars;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, vars);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, vars);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -571,8 +571,8 @@ public class Screen1 extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // For p$procedure the thunk returns the search procedure itself, so the global ends up
           // holding something callable.
@@ -584,8 +584,8 @@ public class Screen1 extends Form implements Runnable
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = afterPair.getCdr()) {
           try {
             afterPair = (Pair)thunks;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, thunks);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           misc.force(afterPair.getCar());
         }
@@ -598,8 +598,8 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
           try {
             createPair = (Pair)descriptors;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, descriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -609,8 +609,8 @@ public class Screen1 extends Form implements Runnable
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is looked up by name. It must have been bound at the start of this
           // method (Screen1) or created by an earlier iteration. An unknown name comes back as
@@ -626,8 +626,8 @@ public class Screen1 extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -638,8 +638,8 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair)descriptors;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, descriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -654,8 +654,8 @@ public class Screen1 extends Form implements Runnable
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair)descriptors;
-          } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, descriptors);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -663,11 +663,11 @@ public class Screen1 extends Form implements Runnable
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -686,16 +686,16 @@ public class Screen1 extends Form implements Runnable
       Pair pair;
       try {
         pair = (Pair)rest;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, rest);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol)car;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected in reverse and reversed once before joining, which keeps argument
       // order.
@@ -705,8 +705,8 @@ public class Screen1 extends Form implements Runnable
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
-    } catch (ClassCastException localClassCastException) {
-      throw new WrongType(localClassCastException, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1143,8 +1143,8 @@ public class Screen1 extends Form implements Runnable
       SYM_the_null_value = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       SYM_getMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_Screen1 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1823,14 +1823,14 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1;
-    try { run(localCallContext); localThrowable1 = null; } catch (Throwable localThrowable2) {
-      localThrowable1 = localThrowable2;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try { run(context); failure = null; } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it.
