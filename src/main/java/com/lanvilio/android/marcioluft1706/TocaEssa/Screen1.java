@@ -678,8 +678,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -701,7 +699,7 @@ public class Screen1 extends Form implements Runnable
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -1568,7 +1566,6 @@ public class Screen1 extends Form implements Runnable
     // it is still empty after the loop, the search counts as having produced nothing.
     frame.$filtrados = "";
     
-    ModuleMethod itemHandler = frame.lambda$Fn28;
     // Markers go in front of each "    >", "class=" and "title=", so every piece after the first
     // begins with one of them. Example: «<a class=x title=y» splits into «<a », «class=x » and
     // «title=y».
@@ -1576,7 +1573,7 @@ public class Screen1 extends Form implements Runnable
       lista = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.VAR_lista), " is not bound in the current context"), "Unbound Variable");
     }
     // Each fragment is handed to the item handler in page order.
-    runtime.yailForEach(itemHandler, lista);
+    runtime.yailForEach(frame.lambda$Fn28, lista);
     // Only a search that produced something is added to the history. It goes in at position 1, so
     // the list stays newest-first. The text stored is Termo's text at the time the reply arrives.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(frame.$filtrados instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.VAR_filtrados), " is not bound in the current context"), "Unbound Variable") : frame.$filtrados, ""), Screen1.PAIR_ANY_ANY_4, "=") != Boolean.FALSE) {
